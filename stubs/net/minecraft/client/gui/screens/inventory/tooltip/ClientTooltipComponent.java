@@ -1,0 +1,5 @@
+// Stands in for Minecraft's ClientTooltipComponent.
+package net.minecraft.client.gui.screens.inventory.tooltip;
+
+public interface ClientTooltipComponent {
+}
